@@ -24,6 +24,7 @@ public class Recording implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 	if(cmd.getName().equalsIgnoreCase("recording")) {
@@ -47,7 +48,7 @@ public class Recording implements CommandExecutor {
 		
 		
 		}
-		return false;
+		return true;
 	}
 
 }
